@@ -1,0 +1,15 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Java class for Application element declaration.
+ */
+@XmlRootElement(name = "Application")
+public class Application implements Serializable {
+
+    private static final long serialVersionUID = 145235L;
+
+}

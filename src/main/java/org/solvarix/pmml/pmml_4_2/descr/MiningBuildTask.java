@@ -1,0 +1,15 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Java class for MiningBuildTask element declaration.
+ */
+@XmlRootElement(name = "MiningBuildTask")
+public class MiningBuildTask implements Serializable {
+
+    private static final long serialVersionUID = 145235L;
+
+}

@@ -1,0 +1,15 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Java class for RandomLiftGraph element declaration.
+ */
+@XmlRootElement(name = "RandomLiftGraph")
+public class RandomLiftGraph implements Serializable {
+
+    private static final long serialVersionUID = 145235L;
+
+}
